@@ -20,7 +20,7 @@ public class SpelunkingBagsModEntities {
      * gets position updates every 3 ticks.
      */
     public static final RegistryObject<EntityType<SpiderMinionEntity>> SPIDER_MINION = register("spider_minion",
-            EntityType.Builder.m_20704_(SpiderMinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiderMinionEntity::new)
+            EntityType.Builder.<SpiderMinionEntity>m_20704_(SpiderMinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiderMinionEntity::new)
                     .m_20699_(1.4f, 0.9f));
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

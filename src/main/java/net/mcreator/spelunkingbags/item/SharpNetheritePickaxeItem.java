@@ -1,0 +1,40 @@
+package net.mcreator.spelunkingbags.item;
+
+import net.mcreator.spelunkingbags.init.SpelunkingBagsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SharpNetheritePickaxeItem extends PickaxeItem {
+	public SharpNetheritePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9F;
+			}
+
+			public float m_6631_() {
+				return 7.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(
+						new ItemStack(Items.f_42418_));
+			}
+		}, 1, -2.6f, new Item.Properties().m_41491_(SpelunkingBagsModTabs.TAB_SPELUNKINGBAGS).m_41486_());
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft 1.19.2's RenderLayerParent.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.19.2's MobCategory.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

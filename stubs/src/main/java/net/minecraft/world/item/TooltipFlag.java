@@ -1,0 +1,8 @@
+// Stands in for Minecraft 1.19.2's TooltipFlag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	enum Default implements TooltipFlag {
+		NORMAL, ADVANCED
+	}
+}
