@@ -2,6 +2,7 @@ package net.mcreator.spelunkingbags;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,11 +10,13 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.spelunkingbags.client.renderer.SpiderMinionRenderer;
 import net.mcreator.spelunkingbags.entity.SpiderMinionEntity;
 import net.mcreator.spelunkingbags.init.SpelunkingBagsModGameRules;
 import net.mcreator.spelunkingbags.init.SpelunkingBagsModItems;
 import net.mcreator.spelunkingbags.init.SpelunkingBagsModMobEffects;
 import net.mcreator.spelunkingbags.init.SpelunkingBagsModSounds;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
@@ -74,6 +77,12 @@ class RelicsTest extends GameTestBase {
 		tick(minion, 1);
 		assertSame(zombie, minion.m_5448_());
 		assertEquals(20 - 2, zombie.m_21223_());
+	}
+
+	@Test
+	void spiderMinionRendererTextureShips() {
+		String texture = new SpiderMinionRenderer(new EntityRendererProvider.Context()).m_5478_(null).m_135815_();
+		assertNotNull(getClass().getResource("/assets/spelunking_bags/" + texture));
 	}
 
 	@Test
