@@ -6,11 +6,9 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public class TagKey<T> {
-	private final ResourceLocation location;
 	private final Set<T> members;
 
 	public TagKey(ResourceLocation location, Set<T> members) {
-		this.location = location;
 		this.members = members;
 	}
 
