@@ -2,6 +2,7 @@ package net.mcreator.spelunkingbags;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -73,6 +74,22 @@ class BagsTest extends GameTestBase {
 			bag.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			assertEquals(2, stack.m_41613_());
 			assertTrue(loot(bag).contains(player.m_150109_().m_8020_(1).m_41720_()));
+		}
+	}
+
+	@Test
+	void aBagOpenedFromTheOffhandLeavesTheMainHandStackAlone() {
+		for (Item bag : bags()) {
+			world(net.minecraft.world.level.Level.f_46428_);
+			ItemStack main = hold(bag, 3);
+			player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(bag, 2));
+			bag.m_7203_(level, player, InteractionHand.OFF_HAND);
+			assertSame(main, player.m_21205_());
+			assertEquals(List.of(3, 1), List.of(main.m_41613_(), player.m_21206_().m_41613_()));
+			player.m_21206_().m_41764_(1);
+			bag.m_7203_(level, player, InteractionHand.OFF_HAND);
+			assertEquals(3, player.m_21205_().m_41613_());
+			assertTrue(loot(bag).contains(player.m_21206_().m_41720_()));
 		}
 	}
 

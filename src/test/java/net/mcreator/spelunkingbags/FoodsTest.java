@@ -24,6 +24,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
 
 class FoodsTest extends GameTestBase {
 	@Test
@@ -57,7 +58,10 @@ class FoodsTest extends GameTestBase {
 		assertEquals(5 - 0.3f, player.m_36324_().m_38722_(), 1e-5);
 		assertTrue(vine.m_60791_() > 0);
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("spelunking_bags:grow_glowing_vine"))).m_8193_());
-		assertTrue(infectedTickAt(40, Blocks.f_49990_, 5).m_61143_(GlowingVineBlock.WATERLOGGED));
+		assertEquals(Fluids.f_76191_, vine.m_60819_().m_76152_());
+		BlockState wet = infectedTickAt(40, Blocks.f_49990_, 5);
+		assertTrue(wet.m_61143_(GlowingVineBlock.WATERLOGGED));
+		assertEquals(Fluids.f_76193_, wet.m_60819_().m_76152_());
 		assertEquals(Blocks.f_50016_, infectedTickAt(70, Blocks.f_50016_, 5).m_60734_());
 		assertEquals(Blocks.f_50016_, infectedTickAt(40, Blocks.f_50016_, 0).m_60734_());
 	}

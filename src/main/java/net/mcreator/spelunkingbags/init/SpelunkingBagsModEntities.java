@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class SpelunkingBagsModEntities {
     public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "spelunking_bags");
     /**
-     * Spider minion entity type, a 1.4 x 0.9 hitbox; the client tracks it within 64 blocks and
+     * Spider minion entity type, a 1.4 x 0.9 hitbox; the client tracks it within 64 chunks and
      * gets position updates every 3 ticks.
      */
     public static final RegistryObject<EntityType<SpiderMinionEntity>> SPIDER_MINION = register("spider_minion",

@@ -16,15 +16,13 @@ import net.minecraft.world.level.Level;
 
 public class SpiderAmuletItem extends Item {
 	public SpiderAmuletItem() {
-		// m_41503_ gives the item 64 uses of durability, which is why the max stack size below is
-		// held at 1.
+		// m_41503_ gives the item 64 uses of durability, so it does not stack.
 		super(new Item.Properties().m_41491_(SpelunkingBagsModTabs.TAB_SPELUNKINGBAGS).m_41503_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
 	public int m_6473_() {
-		// Damageable items can't stack, so this stays 1 to match the durability set in the
-		// constructor.
+		// An enchantability of 1 keeps it enchantable, with only weak table rolls.
 		return 1;
 	}
 

@@ -32,7 +32,7 @@ public class GlowingSporeInfectionOnEffectActiveTickProcedure {
 			// Air and water are handled separately because water also needs the waterlogged
 			// property set.
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50016_) {
-				// The player must have exhaustion above zero, and non-players read as 0 so they
+				// The player must have saturation above zero, and non-players read as 0 so they
 				// never grow vines.
 				if ((entity instanceof Player _plrHasAbl ? _plrHasAbl.m_36324_().m_38722_() : 0) > 0) {
 					if (entity instanceof Player _player)

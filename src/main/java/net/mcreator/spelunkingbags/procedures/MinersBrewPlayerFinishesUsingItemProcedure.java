@@ -36,8 +36,8 @@ public class MinersBrewPlayerFinishesUsingItemProcedure {
 			randBrew = Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
 		}
 		// Effect durations are in ticks at 20 per second. For example, 30 * 60 = 1800 ticks, which
-		// is 90 seconds. Outcomes 1–4 use minute-scale multipliers, while outcome 8 uses 20 (whole
-		// seconds).
+		// is 90 seconds. Outcomes 1–4 count in steps of 60 ticks (3 seconds), while outcomes 6 and 8
+		// use 20 (whole seconds).
 		if (randBrew == 1) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 30 * 60, 0));

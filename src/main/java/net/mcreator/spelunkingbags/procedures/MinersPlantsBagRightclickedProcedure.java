@@ -60,10 +60,10 @@ public class MinersPlantsBagRightclickedProcedure {
 				flowerItem.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 3, 5));
 			}
 		}
-		// Compares item types, not stacks, and the main hand is checked first. If both hands hold
-		// a bag, the main-hand one is used. If neither hand holds one, nothing is consumed or
-		// given, but the bonus roll and sound below still happen.
-		if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+		// Compares the used stack itself, so only the hand that holds it is changed, even when both
+		// hands hold bags. If neither hand holds it, nothing is consumed or given, but the bonus
+		// roll and sound below still happen.
+		if (itemstack == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) {
 			// A lone bag is swapped for the reward in place. A larger stack keeps its slot,
 			// shrinks by one, and the reward goes to the inventory instead.
 			if (itemstack.m_41613_() == 1) {
@@ -93,7 +93,7 @@ public class MinersPlantsBagRightclickedProcedure {
 			// Plays the hand-swing animation for the hand that held the bag.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-		} else if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
+		} else if (itemstack == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) {
 			if (itemstack.m_41613_() == 1) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21008_(InteractionHand.OFF_HAND, flowerItem);

@@ -66,9 +66,9 @@ public class MinersToolsBagRightclickedProcedure {
 				newQuadoHoe.m_41764_(1);
 			}
 		}
-		// Item types are matched with the main hand taking priority. A bag held in neither hand
-		// consumes nothing, but the bonus roll and sound still happen.
-		if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+		// The used stack itself is matched, so a bag opened from one hand never touches the other.
+		// A bag held in neither hand consumes nothing, but the bonus roll and sound still happen.
+		if (itemstack == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) {
 			// A single bag becomes the tool in place. A stack loses one bag and the tool goes to
 			// the inventory, or is dropped if the inventory is full.
 			if (itemstack.m_41613_() == 1) {
@@ -95,7 +95,7 @@ public class MinersToolsBagRightclickedProcedure {
 			// Swings the hand that held the bag.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-		} else if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
+		} else if (itemstack == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) {
 			if (itemstack.m_41613_() == 1) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21008_(InteractionHand.OFF_HAND, newQuadoHoe);

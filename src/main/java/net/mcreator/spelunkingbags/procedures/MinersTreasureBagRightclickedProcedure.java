@@ -80,9 +80,9 @@ public class MinersTreasureBagRightclickedProcedure {
 					}
 				}
 			}
-			// The hand is matched by item type only, main hand first. If the bag is in neither
-			// hand, nothing is swapped or consumed.
-			if ((itemstack).m_41720_() == (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)).m_41720_())) {
+			// The hand is matched by the used stack itself, main hand first. If the bag is in
+			// neither hand, nothing is swapped or consumed.
+			if ((itemstack) == ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_))) {
 				// A single bag is replaced in place by the loot. A larger stack keeps its slot and
 				// shrinks by one, and the loot goes to the inventory instead.
 				if ((itemstack).m_41613_() == 1) {
@@ -112,7 +112,7 @@ public class MinersTreasureBagRightclickedProcedure {
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_((InteractionHand.MAIN_HAND), true);
-			} else if ((itemstack).m_41720_() == (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_)).m_41720_())) {
+			} else if ((itemstack) == ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_))) {
 				if ((itemstack).m_41613_() == 1) {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = _ist;

@@ -27,7 +27,7 @@ public class SwordOfTheDepthsToolInHandTickProcedure {
 		// can run.
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_) {
 			// Order matters here. The low bands are tested in rising order. 256 is tested before
-			// 128 so the higher tier wins. For example, y=-10 gives amplifier 2, y=40 gives 1,
+			// 128 so the higher tier wins. For example, y=-10 gives amplifier 2, y=40 gives 0,
 			// y=300 gives 1 of the other effect, and y=200 gives 0.
 			if ((entity.m_20186_()) <= 0) {
 				if (entity instanceof LivingEntity _entity)
@@ -73,7 +73,7 @@ public class SwordOfTheDepthsToolInHandTickProcedure {
 					_player.m_5661_(Component.m_237113_((("\u00A7fAltitude : \u00A7f" + Math.round((entity.m_20186_())) + " \u00A7f\u25A0\u25A0\u00A78\u25A0\u25A0\u25A0"))), true);
 			}
 		}
-		// This dimension always applies the same tier and bar as the 33-to-64 band, whatever the
+		// This dimension always applies the same tier and bar as the 1-to-32 band, whatever the
 		// height.
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46429_) {
 			if (entity instanceof LivingEntity _entity)

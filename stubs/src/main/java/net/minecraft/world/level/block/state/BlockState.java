@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 
 public class BlockState {
 	private final Block block;
@@ -29,6 +30,10 @@ public class BlockState {
 
 	public int m_60791_() {
 		return block.f_60439_.lightEmission.applyAsInt(this);
+	}
+
+	public FluidState m_60819_() {
+		return block.m_5888_(this);
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {
