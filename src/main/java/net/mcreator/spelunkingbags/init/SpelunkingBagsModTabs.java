@@ -2,7 +2,6 @@ package net.mcreator.spelunkingbags.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Holds the mod's creative tab, which exists only after load() is called.
@@ -20,7 +19,7 @@ public class SpelunkingBagsModTabs {
 			public ItemStack m_6976_() {
 				// The icon is resolved lazily, so MOD_ICON only has to be registered by the time
 				// the tab is first drawn.
-				return new ItemStack((ItemLike) SpelunkingBagsModItems.MOD_ICON.get());
+				return new ItemStack(SpelunkingBagsModItems.MOD_ICON.get());
 			}
 
 			@Override

@@ -58,8 +58,7 @@ public class MinersBrewItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player _player = (Player) entity;
+			if (entity instanceof Player _player) {
 				// With brews left, the bottle goes to the inventory, or is dropped when the
 				// inventory is full; players in creative (instabuild) get none.
 				if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
