@@ -43,10 +43,6 @@ public class AncientBerryItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// x, y and z are read but not passed on; only the entity reaches the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AncientBerryPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

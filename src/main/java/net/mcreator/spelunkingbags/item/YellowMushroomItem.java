@@ -42,10 +42,6 @@ public class YellowMushroomItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base call consumes the item first, so the procedure runs after the stack has shrunk.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but never passed on; the procedure takes only the entity.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		YellowMushroomPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
