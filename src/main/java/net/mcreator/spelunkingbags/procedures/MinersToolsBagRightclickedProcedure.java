@@ -1,9 +1,5 @@
 package net.mcreator.spelunkingbags.procedures;
 
-import com.google.gson.JsonObject;
-
-import java.io.File;
-
 import net.mcreator.spelunkingbags.configuration.SpelunkingBagsConfigConfiguration;
 import net.mcreator.spelunkingbags.init.SpelunkingBagsModItems;
 import net.minecraft.core.BlockPos;
@@ -32,38 +28,35 @@ public class MinersToolsBagRightclickedProcedure {
 		if (entity == null)
 			return;
 		double randTool = 0;
-		File recipe_a = new File("");
-		ItemStack newQuadoHoe = ItemStack.f_41583_;
-		JsonObject recipeA = new JsonObject();
-		JsonObject recipeB = new JsonObject();
+		ItemStack toolItem = ItemStack.f_41583_;
 		// fallback reward, kept when the rolled tool is disabled in the config
-		newQuadoHoe = new ItemStack(Items.f_42416_);
+		toolItem = new ItemStack(Items.f_42416_);
 		// Fallback is 3 to 5 of the plain item. It is kept whenever the rolled tool is turned off
 		// in the config.
-		newQuadoHoe.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 3, 5));
+		toolItem.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 3, 5));
 		// Rolls 1 to 4, one per tool. A disabled tool gives the fallback instead of rerolling, so
 		// disabling tools makes the fallback more frequent.
 		randTool = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 		if (randTool == 1) {
-			if ((boolean) SpelunkingBagsConfigConfiguration.SHARP_IRON_PICKAXE.get()) {
-				newQuadoHoe = new ItemStack(SpelunkingBagsModItems.SHARP_IRON_PICKAXE.get());
+			if (SpelunkingBagsConfigConfiguration.SHARP_IRON_PICKAXE.get()) {
+				toolItem = new ItemStack(SpelunkingBagsModItems.SHARP_IRON_PICKAXE.get());
 				// Tools are given one at a time.
-				newQuadoHoe.m_41764_(1);
+				toolItem.m_41764_(1);
 			}
 		} else if (randTool == 2) {
-			if ((boolean) SpelunkingBagsConfigConfiguration.CLIMBING_AXE.get()) {
-				newQuadoHoe = new ItemStack(SpelunkingBagsModItems.CLIMBING_AXE.get());
-				newQuadoHoe.m_41764_(1);
+			if (SpelunkingBagsConfigConfiguration.CLIMBING_AXE.get()) {
+				toolItem = new ItemStack(SpelunkingBagsModItems.CLIMBING_AXE.get());
+				toolItem.m_41764_(1);
 			}
 		} else if (randTool == 3) {
-			if ((boolean) SpelunkingBagsConfigConfiguration.FIERY_PICKAXE.get()) {
-				newQuadoHoe = new ItemStack(SpelunkingBagsModItems.FIERY_PICKAXE.get());
-				newQuadoHoe.m_41764_(1);
+			if (SpelunkingBagsConfigConfiguration.FIERY_PICKAXE.get()) {
+				toolItem = new ItemStack(SpelunkingBagsModItems.FIERY_PICKAXE.get());
+				toolItem.m_41764_(1);
 			}
 		} else if (randTool == 4) {
-			if ((boolean) SpelunkingBagsConfigConfiguration.SWORD_OF_THE_DEPTHS.get()) {
-				newQuadoHoe = new ItemStack(SpelunkingBagsModItems.SWORD_OF_THE_DEPTHS.get());
-				newQuadoHoe.m_41764_(1);
+			if (SpelunkingBagsConfigConfiguration.SWORD_OF_THE_DEPTHS.get()) {
+				toolItem = new ItemStack(SpelunkingBagsModItems.SWORD_OF_THE_DEPTHS.get());
+				toolItem.m_41764_(1);
 			}
 		}
 		// The used stack itself is matched, so a bag opened from one hand never touches the other.
@@ -73,21 +66,18 @@ public class MinersToolsBagRightclickedProcedure {
 			// the inventory, or is dropped if the inventory is full.
 			if (itemstack.m_41613_() == 1) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21008_(InteractionHand.MAIN_HAND, newQuadoHoe);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, toolItem);
 				if (entity instanceof LivingEntity _entity && _entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = newQuadoHoe;
-					_setstack.m_41764_(newQuadoHoe.m_41613_());
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, toolItem);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = itemstack;
 					// The count drops by one on the held stack object itself, which is then
 					// reassigned to the same hand.
-					_setstack.m_41764_(itemstack.m_41613_() - 1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					itemstack.m_41764_(itemstack.m_41613_() - 1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -98,19 +88,16 @@ public class MinersToolsBagRightclickedProcedure {
 		} else if (itemstack == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) {
 			if (itemstack.m_41613_() == 1) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21008_(InteractionHand.OFF_HAND, newQuadoHoe);
+					_entity.m_21008_(InteractionHand.OFF_HAND, toolItem);
 				if (entity instanceof LivingEntity _entity && _entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = newQuadoHoe;
-					_setstack.m_41764_(newQuadoHoe.m_41613_());
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, toolItem);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = itemstack;
-					_setstack.m_41764_(itemstack.m_41613_() - 1);
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					itemstack.m_41764_(itemstack.m_41613_() - 1);
+					_entity.m_21008_(InteractionHand.OFF_HAND, itemstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
