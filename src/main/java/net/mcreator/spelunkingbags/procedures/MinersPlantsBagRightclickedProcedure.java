@@ -38,22 +38,22 @@ public class MinersPlantsBagRightclickedProcedure {
 		// fallback rather than rerolling.
 		randFlower = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 		if (randFlower == 1) {
-			if ((boolean) SpelunkingBagsConfigConfiguration.GLOWING_SPORE.get()) {
+			if (SpelunkingBagsConfigConfiguration.GLOWING_SPORE.get()) {
 				flowerItem = new ItemStack(SpelunkingBagsModItems.GLOWING_SPORE.get());
 				flowerItem.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 			}
 		} else if (randFlower == 2) {
-			if ((boolean) SpelunkingBagsConfigConfiguration.YELLOW_MUSHROOM.get()) {
+			if (SpelunkingBagsConfigConfiguration.YELLOW_MUSHROOM.get()) {
 				flowerItem = new ItemStack(SpelunkingBagsModItems.YELLOW_MUSHROOM.get());
 				flowerItem.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 			}
 		} else if (randFlower == 3) {
-			if ((boolean) SpelunkingBagsConfigConfiguration.STRANGE_ROOT.get()) {
+			if (SpelunkingBagsConfigConfiguration.STRANGE_ROOT.get()) {
 				flowerItem = new ItemStack(SpelunkingBagsModItems.STRANGE_ROOT.get());
 				flowerItem.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 			}
 		} else if (randFlower == 4) {
-			if ((boolean) SpelunkingBagsConfigConfiguration.ANCIENT_SEED.get()) {
+			if (SpelunkingBagsConfigConfiguration.ANCIENT_SEED.get()) {
 				flowerItem = new ItemStack(SpelunkingBagsModBlocks.ANCIENT_SEED.get());
 				// This block item gets 3 to 5, like the fallback. The other rolled items get 1 to
 				// 2.
@@ -73,19 +73,16 @@ public class MinersPlantsBagRightclickedProcedure {
 					_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = flowerItem;
-					_setstack.m_41764_(flowerItem.m_41613_());
 					// giveItemToPlayer drops whatever does not fit in the inventory, so the reward
 					// is never lost.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, flowerItem);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = itemstack;
 					// The held stack object is shrunk and then written back into the hand.
 					// Non-player living entities also lose one bag here, although they receive no
 					// reward.
-					_setstack.m_41764_(itemstack.m_41613_() - 1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					itemstack.m_41764_(itemstack.m_41613_() - 1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -101,14 +98,11 @@ public class MinersPlantsBagRightclickedProcedure {
 					_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = flowerItem;
-					_setstack.m_41764_(flowerItem.m_41613_());
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, flowerItem);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = itemstack;
-					_setstack.m_41764_(itemstack.m_41613_() - 1);
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					itemstack.m_41764_(itemstack.m_41613_() - 1);
+					_entity.m_21008_(InteractionHand.OFF_HAND, itemstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
