@@ -7,7 +7,6 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -25,7 +24,7 @@ public class FieryPickaxeBlockDestroyedWithToolProcedure {
 			ItemEntity entityToSpawn = new ItemEntity(_level1, (x + 0.5), (y + 0.5),
 					(z + 0.5),
 					(world instanceof Level _lvlSmeltResult && _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(blockstate.m_60734_())), _lvlSmeltResult).isPresent()
-							? ((SmeltingRecipe) _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(blockstate.m_60734_())), _lvlSmeltResult).get()).m_8043_().m_41777_()
+							? _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(blockstate.m_60734_())), _lvlSmeltResult).get().m_8043_().m_41777_()
 							: ItemStack.f_41583_));
 			// Drop gets a 10-tick pickup delay before it can be collected.
 			entityToSpawn.m_32010_(10);

@@ -79,7 +79,7 @@ public class MinersBrewPlayerFinishesUsingItemProcedure {
 				if (!_level.m_5776_()) {
 					// Explosion.BlockInteraction.NONE leaves terrain intact, so only nearby
 					// entities are affected. It is centred one block above the drinker.
-					_level.m_46511_(null, x, (y + 1), z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, (y + 1), z, 1, Explosion.BlockInteraction.NONE);
 				}
 			}
 		} else if (randBrew == 6) {
