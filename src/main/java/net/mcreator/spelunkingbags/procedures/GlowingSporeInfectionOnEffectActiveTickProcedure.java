@@ -34,9 +34,9 @@ public class GlowingSporeInfectionOnEffectActiveTickProcedure {
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50016_) {
 				// The player must have saturation above zero, and non-players read as 0 so they
 				// never grow vines.
-				if ((entity instanceof Player _plrHasAbl ? _plrHasAbl.m_36324_().m_38722_() : 0) > 0) {
+				if ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) > 0) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38717_((float) ((entity instanceof Player _plrCldExh ? _plrCldExh.m_36324_().m_38722_() : 0) - 0.3));
+						_player.m_36324_().m_38717_((float) (_player.m_36324_().m_38722_() - 0.3));
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _state = (SpelunkingBagsModBlocks.GLOWING_VINE.get()).m_49966_();
@@ -80,9 +80,9 @@ public class GlowingSporeInfectionOnEffectActiveTickProcedure {
 					}
 				}
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49990_) {
-				if ((entity instanceof Player _plrHasAbl ? _plrHasAbl.m_36324_().m_38722_() : 0) > 0) {
+				if ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) > 0) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38717_((float) ((entity instanceof Player _plrCldExh ? _plrCldExh.m_36324_().m_38722_() : 0) - 0.3));
+						_player.m_36324_().m_38717_((float) (_player.m_36324_().m_38722_() - 0.3));
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _state = (SpelunkingBagsModBlocks.GLOWING_VINE.get()).m_49966_();
