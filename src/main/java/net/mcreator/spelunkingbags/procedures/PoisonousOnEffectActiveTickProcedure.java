@@ -18,11 +18,11 @@ public class PoisonousOnEffectActiveTickProcedure {
 		}
 	}
 
-	private static void poison(Entity entity, LivingEntity _target) {
-		if (_target == null || !_target.m_6084_())
+	private static void poison(Entity entity, LivingEntity target) {
+		if (target == null || !target.m_6084_())
 			return;
-		if (_target instanceof Player && !entity.f_19853_.m_6106_().m_5470_().m_46207_(SpelunkingBagsModGameRules.DOPOISONOUSAFFECTPLAYERS))
+		if (target instanceof Player && !entity.f_19853_.m_6106_().m_5470_().m_46207_(SpelunkingBagsModGameRules.DOPOISONOUSAFFECTPLAYERS))
 			return;
-		_target.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0));
+		target.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0));
 	}
 }

@@ -15,12 +15,9 @@ public class SpiderAmuletRightclickedProcedure {
 			Entity entityToSpawn = new SpiderMinionEntity(SpelunkingBagsModEntities.SPIDER_MINION.get(), _level);
 			entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, 0, 0);
 			_level.m_7967_(entityToSpawn);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
