@@ -20,6 +20,8 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeConfigSpec;
 
@@ -69,7 +71,7 @@ class BagsTest extends GameTestBase {
 	@Test
 	void aStackOfBagsLosesOneAndTheLootGoesToTheInventory() {
 		for (Item bag : bags()) {
-			world(net.minecraft.world.level.Level.f_46428_);
+			world(Level.f_46428_);
 			ItemStack stack = hold(bag, 3);
 			bag.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			assertEquals(2, stack.m_41613_());
@@ -80,7 +82,7 @@ class BagsTest extends GameTestBase {
 	@Test
 	void aBagOpenedFromTheOffhandLeavesTheMainHandStackAlone() {
 		for (Item bag : bags()) {
-			world(net.minecraft.world.level.Level.f_46428_);
+			world(Level.f_46428_);
 			ItemStack main = hold(bag, 3);
 			player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(bag, 2));
 			bag.m_7203_(level, player, InteractionHand.OFF_HAND);
@@ -106,7 +108,7 @@ class BagsTest extends GameTestBase {
 		}
 	}
 
-	List<Item> mine(net.minecraft.world.level.block.Block block) {
+	List<Item> mine(Block block) {
 		level.m_7731_(pos(3, 40, 3), block.m_49966_(), 3);
 		player.f_8941_.m_9280_(pos(3, 40, 3));
 		return drops().stream().map(ItemEntity::m_32055_).map(ItemStack::m_41720_).toList();
@@ -116,7 +118,7 @@ class BagsTest extends GameTestBase {
 	void miningStoneDropsBagsByTheLootConfig() {
 		CHANCES.forEach(chance -> chance.set(10000.0));
 		assertEquals(bags(), mine(Blocks.f_50069_));
-		world(net.minecraft.world.level.Level.f_46428_);
+		world(Level.f_46428_);
 		assertEquals(List.of(), mine(Blocks.f_50493_));
 		CHANCES.forEach(chance -> chance.set(0.0));
 		assertEquals(List.of(), mine(Blocks.f_50069_));

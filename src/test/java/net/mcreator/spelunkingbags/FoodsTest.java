@@ -21,6 +21,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -40,7 +41,7 @@ class FoodsTest extends GameTestBase {
 	}
 
 	BlockState infectedTickAt(int y, Block feet, float saturation) {
-		world(net.minecraft.world.level.Level.f_46428_);
+		world(Level.f_46428_);
 		player.m_6034_(0.5, y, 0.5);
 		player.m_36324_().m_38717_(saturation);
 		level.m_7731_(pos(0, y - 1, 0), Blocks.f_50069_.m_49966_(), 3);
@@ -77,7 +78,7 @@ class FoodsTest extends GameTestBase {
 		poisonous.m_6703_(player);
 		poisonous.m_8119_();
 		assertTrue(player.m_21023_(MobEffects.f_19614_));
-		world(net.minecraft.world.level.Level.f_46428_);
+		world(Level.f_46428_);
 		level.m_6106_().m_5470_().m_46170_(SpelunkingBagsModGameRules.DOPOISONOUSAFFECTPLAYERS).m_46246_(false, server);
 		poisonous.f_19853_ = level;
 		poisonous.m_6703_(player);

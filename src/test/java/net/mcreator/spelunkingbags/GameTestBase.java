@@ -1,8 +1,11 @@
 package net.mcreator.spelunkingbags;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -31,7 +34,7 @@ abstract class GameTestBase {
 		level = world(Level.f_46428_);
 	}
 
-	ServerLevel world(net.minecraft.resources.ResourceKey<Level> dimension) {
+	ServerLevel world(ResourceKey<Level> dimension) {
 		level = new ServerLevel(server, dimension);
 		player = new ServerPlayer(server, level);
 		player.m_6034_(0.5, 64, 0.5);
@@ -52,7 +55,7 @@ abstract class GameTestBase {
 		return zombie;
 	}
 
-	java.util.List<ItemEntity> drops() {
+	List<ItemEntity> drops() {
 		return level.m_6443_(ItemEntity.class, new AABB(-1000, -1000, -1000, 1000, 1000, 1000), e -> true);
 	}
 
